@@ -54,8 +54,7 @@ class ControlPanel extends IGamePad {
 
 	void setup_webview() {
 
-		final WebChromeClient wcc = new WebChromeClient();
-		wb.setWebChromeClient(wcc);
+		wb.setWebChromeClient(new WebChromeClient());
 
 		wb.setVerticalScrollBarEnabled(true);
 
@@ -73,8 +72,7 @@ class ControlPanel extends IGamePad {
 
 		wb.getSettings().setAppCacheEnabled(true);
 
-		final String dir = context.getCacheDir().getAbsolutePath();
-		wb.getSettings().setAppCachePath(dir);
+		wb.getSettings().setAppCachePath(context.getCacheDir().getAbsolutePath());
 
 		wb.getSettings().setDatabaseEnabled(true);
 
