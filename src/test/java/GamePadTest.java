@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowWebView;
 
 import com.elrino.IGamePad;
 
@@ -28,9 +29,10 @@ public class GamePadTest {
 		assertEquals(1, pad.getChildCount());
 		WebView wb = (WebView) pad.getChildAt(0);
 		assertTrue(wb.getSettings().getJavaScriptEnabled());
-		assertEquals("Hello 世界", shadowOf(wb).getLastLoadDataWithBaseURL().data);
-		assertEquals("text/html", shadowOf(wb).getLastLoadDataWithBaseURL().mimeType);
-		assertEquals("utf-8", shadowOf(wb).getLastLoadDataWithBaseURL().encoding);
+		ShadowWebView.LoadDataWithBaseURL load = shadowOf(wb).getLastLoadDataWithBaseURL();
+		assertEquals("Hello 世界", load.data);
+		assertEquals("text/html", load.mimeType);
+		assertEquals("utf-8", load.encoding);
 	}
 
 	@Test
