@@ -43,8 +43,10 @@ public class GamePadTest {
 
 	@Test
 	public void touchIsLogged() {
-		startHost().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
-		assertEquals("onTouchEvent", ShadowLog.getLogsForTag(IGamePad.LOGTAG).get(1).msg);
+		IGamePad pad = startHost();
+		ShadowLog.clear();
+		pad.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+		assertEquals("onTouchEvent", ShadowLog.getLogsForTag(IGamePad.LOGTAG).get(0).msg);
 	}
 
 	@Test
